@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class ClientProxyxdefense extends CommonProxyxdefense {
+	@Override
+	public void registerRenderers(xdefense ins) {
+		ins.mcreator_1.registerRenderers();
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for Minecraft 1.11.2 with Forge.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+	public EntityPlayerSP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

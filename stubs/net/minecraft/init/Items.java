@@ -1,0 +1,9 @@
+// Stands in for Minecraft 1.11.2 with Forge.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+
+public class Items {
+	public static final Item field_151016_H = new Item().setRegistryName(new ResourceLocation("minecraft:gunpowder"));
+}

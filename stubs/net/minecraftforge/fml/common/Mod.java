@@ -1,0 +1,17 @@
+// Stands in for Minecraft 1.11.2 with Forge.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	@interface EventHandler {
+	}
+
+	@interface Instance {
+		String value();
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.11.2 with Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+	Side value();
+}
