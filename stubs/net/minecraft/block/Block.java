@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2 with Forge.
+// Stands in for the game.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.11.2 with Forge.
+// Stands in for the game.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;
