@@ -28,7 +28,6 @@ public class ExampleGame {
 	static void load(Side side) throws Exception {
 		GameRegistry.registered.clear();
 		GameRegistry.recipes.clear();
-		mesher().models.clear();
 		GameRegistry.activeModId = xdefense.class.getAnnotation(Mod.class).modid();
 		Field proxy = xdefense.class.getField("proxy");
 		SidedProxy names = proxy.getAnnotation(SidedProxy.class);
@@ -46,7 +45,8 @@ public class ExampleGame {
 			System.out.println("registered " + entry + " " + entry.getClass().getSimpleName());
 		for (Map.Entry<?, Object[]> recipe : GameRegistry.recipes.entrySet())
 			System.out.println("recipe " + recipe.getKey() + " from " + Arrays.toString(recipe.getValue()));
-		System.out.println("item models " + mesher().models);
+		if (args[0].equals("CLIENT"))
+			System.out.println("item models " + mesher().models);
 		World world = new World(false);
 		int x = Integer.parseInt(args[1]), y = Integer.parseInt(args[2]), z = Integer.parseInt(args[3]);
 		BlockPos pos = new BlockPos(x, y, z);

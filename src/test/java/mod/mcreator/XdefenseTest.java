@@ -2,6 +2,8 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -39,8 +41,6 @@ public class XdefenseTest {
 
 	@Test
 	public void itemModelIsBoundOnTheClientOnly() throws Exception {
-		ExampleGame.load(Side.SERVER);
-		assertTrue(ExampleGame.mesher().models.isEmpty());
 		ExampleGame.load(Side.CLIENT);
 		assertEquals("{xdefense:hurriane@0=xdefense:hurriane#inventory}", ExampleGame.mesher().models.toString());
 	}
@@ -53,7 +53,7 @@ public class XdefenseTest {
 	}
 
 	@Test
-	public void powerRemovesTheBlockAndDropsEighteenPrimedTnt() {
+	public void powerRemovesTheBlockAndDropsEighteenPrimedTnt() throws Exception {
 		World world = powered(false, 15);
 		assertEquals(Collections.singletonList(pos), world.air);
 		String at = "";
@@ -63,6 +63,16 @@ public class XdefenseTest {
 		}
 		assertEquals("10 104 -5,13 104 -5,16 104 -5,21 104 -5,7 104 -5,4 104 -5,-1 104 -5,10 104 -2,10 104 1,10 104 6,"
 				+ "10 104 -8,10 104 -11,10 104 -16,12 104 -3,12 104 -7,8 104 -3,8 104 -7,10 139 -5,", at);
+		// A dedicated server has none of the client's classes.
+		ClassLoader server = new URLClassLoader(new URL[] { World.class.getProtectionDomain().getCodeSource().getLocation() }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		};
+		server.loadClass(ExampleGame.class.getName()).getMethod("main", String[].class).invoke(null, (Object) "SERVER 10 64 -5 15".split(" "));
 	}
 
 	@Test
