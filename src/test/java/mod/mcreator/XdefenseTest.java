@@ -41,6 +41,9 @@ public class XdefenseTest {
 
 	@Test
 	public void itemModelIsBoundOnTheClientOnly() throws Exception {
+		ExampleGame.mesher().models.clear();
+		ExampleGame.load(Side.SERVER);
+		assertTrue(ExampleGame.mesher().models.isEmpty());
 		ExampleGame.load(Side.CLIENT);
 		assertEquals("{xdefense:hurriane@0=xdefense:hurriane#inventory}", ExampleGame.mesher().models.toString());
 	}
