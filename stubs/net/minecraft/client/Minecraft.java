@@ -1,13 +1,11 @@
 // Stands in for the game.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();
-	public EntityPlayerSP field_71439_g;
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

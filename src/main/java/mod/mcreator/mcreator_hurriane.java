@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityTNTPrimed;
@@ -130,7 +129,6 @@ public class mcreator_hurriane {
 			int i = (int) pos.func_177958_n();
 			int j = (int) pos.func_177956_o();
 			int k = (int) pos.func_177952_p();
-			EntityPlayerSP dp = world.field_72995_K ? Minecraft.func_71410_x().field_71439_g : null;
 		// Power may arrive directly or through an adjacent block. Any level above 0 counts.
 		if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {
 			// Removes the block itself; i, j and k rebuild pos unchanged.

@@ -1,5 +1,0 @@
-// Stands in for the game.
-package net.minecraft.client.entity;
-
-public class EntityPlayerSP {
-}
