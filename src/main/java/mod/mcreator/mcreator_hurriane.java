@@ -76,7 +76,7 @@ public class mcreator_hurriane {
 		}
 		// 3x3 shaped recipe yielding one block. The corners take one item, the edges another
 		// block, and mcreator_rainstorm.block sits in the centre.
-		GameRegistry.addRecipe(new ItemStack(mcreator_hurriane.block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(mcreator_hurriane.block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 						Items.field_151016_H, Character.valueOf('1'), Blocks.field_150347_e,
 						Character.valueOf('2'), Items.field_151016_H,
@@ -101,11 +101,8 @@ public class mcreator_hurriane {
 
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
-			// Schedules a tick tickRate() ticks after placement. The rebuilt BlockPos equals pos.
-			world.func_175684_a(new BlockPos(i, j, k), this, this.func_149738_a(world));
+			// Schedules a tick tickRate() ticks after placement.
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}	
 		@Override		
 		public int func_149738_a(World world) {
@@ -126,13 +123,13 @@ public class mcreator_hurriane {
 		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 			super.func_189540_a(state, world, pos, neighborBlock, fromPos);
 			
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 		// Power may arrive directly or through an adjacent block. Any level above 0 counts.
-		if (world.func_175687_A(new BlockPos(i, j, k)) > 0) {
-			// Removes the block itself; i, j and k rebuild pos unchanged.
-			world.func_175698_g(new BlockPos(i, j, k));
+		if (world.func_175687_A(pos) > 0) {
+			// Removes the block itself.
+			world.func_175698_g(pos);
 			{
 			{
 				// Charge layout: 18 primed TNT, all 40 blocks above the block except the last.
@@ -357,8 +354,7 @@ public class mcreator_hurriane {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Full-cube bounds, 0 to 1 on every axis.
-			AxisAlignedBB bb = new AxisAlignedBB(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
-			return bb;
+			return new AxisAlignedBB(0.0, 0.0, 0.0, 1.0, 1.0, 1.0);
 		}
 	
 
