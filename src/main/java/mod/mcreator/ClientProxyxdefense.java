@@ -3,6 +3,6 @@ package mod.mcreator;
 public class ClientProxyxdefense extends CommonProxyxdefense {
 	@Override
 	public void registerRenderers(xdefense ins) {
-		ins.mcreator_1.registerRenderers();
+		ins.hurriane.registerRenderers();
 	}
 }

@@ -17,23 +17,23 @@ public class xdefense {
 	@Mod.Instance(MODID)
 	public static xdefense instance;
 
-	mcreator_rainstorm mcreator_0 = new mcreator_rainstorm();
-	mcreator_hurriane mcreator_1 = new mcreator_hurriane();
+	mcreator_rainstorm rainstorm = new mcreator_rainstorm();
+	mcreator_hurriane hurriane = new mcreator_hurriane();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_1.load(event);
+		hurriane.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
+		hurriane.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
+		rainstorm.preInit(event);
+		hurriane.preInit(event);
 	}
 }
